@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleRenderType: the stand-in draws nothing.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+}

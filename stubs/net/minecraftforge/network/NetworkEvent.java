@@ -1,0 +1,16 @@
+// Stand-in for Forge's NetworkEvent: Context runs a handler's work at once, in this one process.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public boolean packetHandled;
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
