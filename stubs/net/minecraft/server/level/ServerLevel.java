@@ -16,7 +16,7 @@ public class ServerLevel extends Level {
 
 	// sendParticles
 	public void m_8767_(ParticleType<?> type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		recorded.add(new Recorded(type, x, y, z, count));
+		recorded.add(new Recorded(type, x, y, z, count, xDist, yDist, zDist));
 	}
 
 	public void tick() {

@@ -19,6 +19,8 @@ public class Entity {
 	// step height
 	public float f_19793_;
 	public Vec3 look = new Vec3(0, 0, 1);
+	// invulnerableTime: ticks left of the cooldown after a hit
+	public int f_19802_;
 	private final double x, y, z;
 	private final List<ICapabilityProvider> capabilities;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, equipment and effects that tick down.
+// Stand-in for Minecraft's LivingEntity: health with the cooldown after a hit, equipment and effects that tick down.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -18,6 +18,8 @@ public class LivingEntity extends Entity {
 	public final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
+	// lastHurt
+	protected float f_20898_;
 
 	public LivingEntity(Level level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -25,7 +27,16 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		// In the first 10 ticks of the cooldown a hit lands only by what it exceeds the last one.
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			health -= amount - f_20898_;
+		} else {
+			f_19802_ = 20;
+			health -= amount;
+		}
+		f_20898_ = amount;
 		return true;
 	}
 
@@ -63,6 +74,8 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
 			if (instance.effect.m_6584_(instance.duration, instance.amplifier))
 				instance.effect.m_6742_(this, instance.amplifier);

@@ -19,16 +19,20 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 
 	/**
-	 * A particle (type is its ParticleType, count how many were sent) or a sound (type is its SoundEvent).
+	 * A particle (type is its ParticleType, count how many were sent, xDist to zDist the spread of a sent burst) or a
+	 * sound (type is its SoundEvent).
 	 */
-	public record Recorded(Object type, double x, double y, double z, int count) {
+	public record Recorded(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist) {
+		public Recorded(Object type, double x, double y, double z, int count) {
+			this(type, x, y, z, count, 0, 0, 0);
+		}
 	}
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 
-	// isClientSide
+	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}

@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 
 class MobEffectsTest extends ModTestBase {
 	@Test
@@ -75,18 +76,22 @@ class MobEffectsTest extends ModTestBase {
 	@Test
 	void bleedingHurtsEachTickAndBleeds40TicksLater() {
 		ServerLevel level = new ServerLevel();
-		Mob mob = new Mob(level, 0, 0, 0);
+		Mob mob = new Mob(level, 100, 64, -100);
 		ServerPlayer player = new ServerPlayer(level, 5, 0, 0);
-		mob.m_7292_(new MobEffectInstance(BookCompaniesModMobEffects.KROVOTIECHIENIIE.get(), 2, 0));
+		mob.m_7292_(new MobEffectInstance(BookCompaniesModMobEffects.KROVOTIECHIENIIE.get(), 11, 0));
 		player.m_7292_(new MobEffectInstance(BookCompaniesModMobEffects.KROVOTIECHIENIIE.get(), 1, 0));
-		tick(level, 2);
-		assertEquals(18, mob.health);
+		// The hit of the first tick lands; the same hit lands again once its cooldown allows, on the 11th.
+		tick(level, 10);
+		assertEquals(19, mob.health);
 		assertEquals(19.5f, player.health);
-		tick(level, 38);
+		tick(level, 1);
+		assertEquals(18, mob.health);
+		tick(level, 29);
 		assertEquals(0, recorded(level, BookCompaniesModParticleTypes.KROVOTICHIENIIE.get()));
 		tick(level, 1);
 		assertEquals(2, recorded(level, BookCompaniesModParticleTypes.KROVOTICHIENIIE.get()));
-		assertEquals(3, level.recorded.get(0).count());
+		// Three drops around where the mob stood, spread half a block across and none upwards.
+		assertEquals(new Level.Recorded(BookCompaniesModParticleTypes.KROVOTICHIENIIE.get(), 100, 64, -100, 3, 0.5, 0, 0.5), level.recorded.get(0));
 	}
 
 	@Test

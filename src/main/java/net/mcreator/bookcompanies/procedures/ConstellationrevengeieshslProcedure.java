@@ -86,8 +86,10 @@ public class ConstellationrevengeieshslProcedure {
 							}
 							{
 								Entity _ent = entityiterator;
-								// 47 separate calls of 2.5 each, rather than one call of 117.5.
+								// 47 separate calls of 2.5 each, 117.5 in all: the cooldown that each
+								// hit leaves is cleared so that the next one lands.
 								for (int index0 = 0; index0 < 47; index0++) {
+									_ent.f_19802_ = 0;
 									_ent.m_6469_(DamageSource.f_19319_, (float) 2.5);
 								}
 							}

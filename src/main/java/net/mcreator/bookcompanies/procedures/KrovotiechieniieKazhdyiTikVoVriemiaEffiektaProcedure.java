@@ -13,11 +13,11 @@ public class KrovotiechieniieKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The particles appear 40 ticks later at the x, y and z captured now. Their spread
-		// arguments use the entity's position read when the work runs.
+		// The particles appear 40 ticks later at the x, y and z captured now, spread half a block
+		// across.
 		BookCompaniesMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BookCompaniesModParticleTypes.KROVOTICHIENIIE.get()), x, y, z, 3, (entity.m_20185_() + 0.5), entity.m_20186_(), (entity.m_20189_() + 0.5), (double) -0.2);
+				_level.m_8767_((SimpleParticleType) (BookCompaniesModParticleTypes.KROVOTICHIENIIE.get()), x, y, z, 3, 0.5, 0, 0.5, (double) -0.2);
 		});
 		// Players take half the amount dealt to other entities: 0.5 against 1.
 		if (entity instanceof Player) {
