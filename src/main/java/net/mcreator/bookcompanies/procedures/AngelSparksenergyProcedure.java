@@ -92,7 +92,7 @@ public class AngelSparksenergyProcedure {
                         if ((entityiterator instanceof Player) != (entity instanceof Player)) {
                             entityiterator.m_6469_(DamageSource.f_19319_, 4.5f);
                             if (world instanceof ServerLevel _level)
-                                _level.m_8767_(ParticleTypes.f_235898_, x, y, z, 100, 6, entityiterator.m_20186_(), 6, 0);
+                                _level.m_8767_(ParticleTypes.f_235898_, x, y, z, 100, 6, 0, 6, 0);
                         }
                     }
                     // One more queued step reduces the counter: 5 goes to 0, and any other value

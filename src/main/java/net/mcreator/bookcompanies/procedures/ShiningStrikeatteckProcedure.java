@@ -73,7 +73,7 @@ public class ShiningStrikeatteckProcedure {
 			}
 			// Only a ServerLevel sends this 67-particle burst to clients.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 67, 1, (entity.m_20186_() + 1), 1, -1);
+				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 67, 1, 1, 1, -1);
 			world.m_7106_(ParticleTypes.f_123810_, x, y, z, entity.m_20154_().f_82479_ + 0, 0.1, entity.m_20154_().f_82481_ + 0.1);
 			world.m_7106_(ParticleTypes.f_123810_, x, y, z, entity.m_20154_().f_82479_ + 0, 0.1, entity.m_20154_().f_82481_ + 0.1);
 			world.m_7106_(ParticleTypes.f_123810_, x, y, z, entity.m_20154_().f_82479_ + 0, 0.1, entity.m_20154_().f_82481_ + 0.1);

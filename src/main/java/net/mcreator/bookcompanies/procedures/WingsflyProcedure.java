@@ -55,12 +55,11 @@ public class WingsflyProcedure {
 			world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), (entity.m_20185_() + 0.2), (entity.m_20186_() + 1.2), (entity.m_20189_() + 0.2), 0, 0, 0);
 			world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), (entity.m_20185_() - 0.1), (entity.m_20186_() + 1.2), (entity.m_20189_() - 0.1), 0, 0, 0);
 			world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), (entity.m_20185_() + 0.1), (entity.m_20186_() + 1.2), (entity.m_20189_() + 0.1), 0, 0, 0);
-			// The sound chain starts only on the tick this value is exactly 5; an entity without
-			// the effect yields 0 and never matches.
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BookCompaniesModMobEffects.GIFTOFANGELS.get()) ? _livEnt1.m_21124_(BookCompaniesModMobEffects.GIFTOFANGELS.get()).m_19557_() : 0) == 5) {
+			// The sound chain starts only on the server, on the tick this value is exactly 5; an
+			// entity without the effect yields 0 and never matches.
+			if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BookCompaniesModMobEffects.GIFTOFANGELS.get()) ? _livEnt1.m_21124_(BookCompaniesModMobEffects.GIFTOFANGELS.get()).m_19557_() : 0) == 5) {
 				if (world instanceof Level _level) {
-					// The server broadcasts with no excluded player; the client branch plays
-					// locally without delay.
+					// The server broadcasts with no excluded player, so the player hears it too.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("book_companies:disappearance_of_stars")), SoundSource.AMBIENT, 1, 1);
