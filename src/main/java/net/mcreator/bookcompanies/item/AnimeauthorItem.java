@@ -1,7 +1,6 @@
 package net.mcreator.bookcompanies.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,7 @@ public class AnimeauthorItem extends RecordItem {
 		// level.
 		super(3,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("book_companies:anime_author")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("book_companies:anime_author")),
 
 				new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(1).m_41497_(Rarity.RARE), 5440);
 	}

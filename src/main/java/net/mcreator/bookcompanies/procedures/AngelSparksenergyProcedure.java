@@ -11,14 +11,12 @@ import net.mcreator.bookcompanies.init.BookCompaniesModEnchantments;
 import net.mcreator.bookcompanies.init.BookCompaniesModParticleTypes;
 import net.mcreator.bookcompanies.network.BookCompaniesModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -59,19 +57,19 @@ public class AngelSparksenergyProcedure {
         // A missing capability reads as a fresh PlayerVariables. Every write goes through
         // ifPresent and is dropped, so such an entity never changes state.
         if ((entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables())).Angel_Sparks == 1.0) {
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
         } else if ((entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables())).Angel_Sparks == 2.0) {
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() - 0.5, entity.m_20186_() + 2.5, entity.m_20189_() - 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() - 0.5, entity.m_20186_() + 2.5, entity.m_20189_() - 0.5, 0, 0, 0);
         } else if ((entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables())).Angel_Sparks == 3.0) {
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() + 0.5, entity.m_20186_(), entity.m_20189_() + 0.5, 0, 0, 0);
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() - 0.5, entity.m_20186_() + 2.5, entity.m_20189_() - 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() + 0.5, entity.m_20186_(), entity.m_20189_() + 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() - 0.5, entity.m_20186_() + 2.5, entity.m_20189_() - 0.5, 0, 0, 0);
         } else if ((entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables())).Angel_Sparks == 4.0) {
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() - 0.5, entity.m_20186_(), entity.m_20189_() - 0.5, 0, 0, 0);
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() + 0.5, entity.m_20186_(), entity.m_20189_() + 0.5, 0, 0, 0);
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
-            world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), entity.m_20185_() - 0.5, entity.m_20186_() + 2.5, entity.m_20189_() - 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() - 0.5, entity.m_20186_(), entity.m_20189_() - 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() + 0.5, entity.m_20186_(), entity.m_20189_() + 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 2.5, entity.m_20189_() + 0.5, 0, 0, 0);
+            world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), entity.m_20185_() - 0.5, entity.m_20186_() + 2.5, entity.m_20189_() - 0.5, 0, 0, 0);
         }
         if ((entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables())).Angel_Sparks == 4.0) {
             // Runs later from the server work queue. The enchantment and capability are read at
@@ -80,7 +78,7 @@ public class AngelSparksenergyProcedure {
             BookCompaniesMod.queueServerWork(25, () -> {
                 // Only the stack from m_21205_ is checked. A non-living entity is checked against
                 // ItemStack.f_41583_.
-                if (EnchantmentHelper.m_44843_((Enchantment) BookCompaniesModEnchantments.ANGEL_SPARKS.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+                if (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.ANGEL_SPARKS.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
                     Vec3 _center = new Vec3(x, y, z);
                     // Matches are sorted ascending by m_20238_ to the captured centre, which sets
                     // the order of the hits.

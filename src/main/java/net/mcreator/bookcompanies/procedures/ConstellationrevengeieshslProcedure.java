@@ -10,7 +10,6 @@ import net.mcreator.bookcompanies.BookCompaniesMod;
 import net.mcreator.bookcompanies.init.BookCompaniesModParticleTypes;
 import net.mcreator.bookcompanies.network.BookCompaniesModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -49,12 +48,12 @@ public class ConstellationrevengeieshslProcedure {
 			return;
 		// A counter of 1 shows one particle at +0.5/+1.5/+0.5 from the entity.
 		if (entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables()).constellation_revenge == 1) {
-			world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1.5), (entity.m_20189_() + 0.5), 0, 0, 0);
+			world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1.5), (entity.m_20189_() + 0.5), 0, 0, 0);
 		}
 		// A counter of 2 adds a second particle mirrored at -0.5 on x and z.
 		if (entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables()).constellation_revenge == 2) {
-			world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1.5), (entity.m_20189_() + 0.5), 0, 0, 0);
-			world.m_7106_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), (entity.m_20185_() - 0.5), (entity.m_20186_() + 1.5), (entity.m_20189_() - 0.5), 0, 0, 0);
+			world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), (entity.m_20185_() + 0.5), (entity.m_20186_() + 1.5), (entity.m_20189_() + 0.5), 0, 0, 0);
+			world.m_7106_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), (entity.m_20185_() - 0.5), (entity.m_20186_() + 1.5), (entity.m_20189_() - 0.5), 0, 0, 0);
 		}
 		// At a charge of 2, strike nearby entities of the other kind (player vs. non-player) after a short delay
 		if (entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BookCompaniesModVariables.PlayerVariables()).constellation_revenge == 2) {
@@ -74,13 +73,13 @@ public class ConstellationrevengeieshslProcedure {
 						// player.
 						if (!(entityiterator instanceof Player == entity instanceof Player)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get()), x, y, z, 250, 5, 5, 5, 0);
+								_level.m_8767_(BookCompaniesModParticleTypes.ANGEL_SPARKSRY_8.get(), x, y, z, 250, 5, 5, 5, 0);
 							// The effect is only added when absent, so each further target does
 							// not restart its 94-tick duration.
 							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) == false)) {
 								if (entity instanceof LivingEntity _entity) {
 									if (!_entity.f_19853_.m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 94, (int) 1));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 94, 1));
 									}
 								}
 							}
@@ -90,14 +89,14 @@ public class ConstellationrevengeieshslProcedure {
 								// hit leaves is cleared so that the next one lands.
 								for (int index0 = 0; index0 < 47; index0++) {
 									_ent.f_19802_ = 0;
-									_ent.m_6469_(DamageSource.f_19319_, (float) 2.5);
+									_ent.m_6469_(DamageSource.f_19319_, 2.5f);
 								}
 							}
 							// One 60-tick follow-up is queued per matched target, and each one
 							// resets the counter.
 							BookCompaniesMod.queueServerWork(60, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, (int) 4));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 4));
 								{
 									Entity _ent = entity;
 									double _amount = 0;
@@ -113,7 +112,7 @@ public class ConstellationrevengeieshslProcedure {
 								BookCompaniesMod.queueServerWork(1, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 8, 5, 0, 5, 0);
-									entityiterator.m_6469_(DamageSource.f_19318_, (float) 4.5);
+									entityiterator.m_6469_(DamageSource.f_19318_, 4.5f);
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MobEffects.f_19609_);
 									if (entity instanceof LivingEntity _entity)

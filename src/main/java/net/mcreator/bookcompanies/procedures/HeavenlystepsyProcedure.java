@@ -36,27 +36,27 @@ public class HeavenlystepsyProcedure {
 		// already implied by each equality.
 		if ((EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1)) {
-			entity.f_19793_ = (float) (1.00);
+			entity.f_19793_ = 1.00f;
 		} else if ((EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 2)) {
-			entity.f_19793_ = (float) (1.50);
+			entity.f_19793_ = 1.50f;
 		} else if ((EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 3)) {
-			entity.f_19793_ = (float) (2.00);
+			entity.f_19793_ = 2.00f;
 		} else if ((EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 4)) {
-			entity.f_19793_ = (float) (2.50);
+			entity.f_19793_ = 2.50f;
 		} else if ((EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 5)) {
-			entity.f_19793_ = (float) (3.00);
+			entity.f_19793_ = 3.00f;
 		} else if ((EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 				&& (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.HEAVENLYSTEPS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 6)) {
-			entity.f_19793_ = (float) (3.50);
+			entity.f_19793_ = 3.50f;
 		} else {
 			// This covers level 0, levels above 6, and non-living entities. Because it is
 			// rewritten every tick, taking the boots off returns the value to 0.5 on the next
 			// tick.
-			entity.f_19793_ = (float) (0.50);
+			entity.f_19793_ = 0.50f;
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.bookcompanies.procedures;
 
 import net.mcreator.bookcompanies.BookCompaniesMod;
 import net.mcreator.bookcompanies.init.BookCompaniesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -17,13 +16,13 @@ public class KrovotiechieniieKazhdyiTikVoVriemiaEffiektaProcedure {
 		// across.
 		BookCompaniesMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BookCompaniesModParticleTypes.KROVOTICHIENIIE.get()), x, y, z, 3, 0.5, 0, 0.5, (double) -0.2);
+				_level.m_8767_(BookCompaniesModParticleTypes.KROVOTICHIENIIE.get(), x, y, z, 3, 0.5, 0, 0.5, -0.2);
 		});
 		// Players take half the amount dealt to other entities: 0.5 against 1.
 		if (entity instanceof Player) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
+			entity.m_6469_(DamageSource.f_19318_, 0.5f);
 		} else {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

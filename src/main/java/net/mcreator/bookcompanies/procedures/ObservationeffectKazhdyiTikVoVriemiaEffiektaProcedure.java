@@ -12,7 +12,7 @@ public class ObservationeffectKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		// Players take 0.1 on each call and are never passed to m_6710_.
 		if ((entity instanceof Player)) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 0.1);
+			entity.m_6469_(DamageSource.f_19319_, 0.1f);
 		} else {
 			{
 				Entity _ent = entity;

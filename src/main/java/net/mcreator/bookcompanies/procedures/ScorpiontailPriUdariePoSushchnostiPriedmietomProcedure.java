@@ -12,8 +12,8 @@ public class ScorpiontailPriUdariePoSushchnostiPriedmietomProcedure {
 		// Both effects use amplifier 1, lasting 20 and 60 ticks, and are applied only when m_5776_
 		// is false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 	}
 }

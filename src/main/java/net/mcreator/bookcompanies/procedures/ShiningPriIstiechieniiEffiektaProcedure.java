@@ -11,10 +11,10 @@ public class ShiningPriIstiechieniiEffiektaProcedure {
 		// Both branches deal 1; players additionally get m_36399_ with 0.6.
 		if ((entity instanceof Player)) {
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.6);
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+				_player.m_36399_(0.6f);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		} else {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

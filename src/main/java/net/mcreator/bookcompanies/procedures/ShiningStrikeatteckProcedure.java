@@ -68,7 +68,7 @@ public class ShiningStrikeatteckProcedure {
 					// itself.
 					if ((entityiterator instanceof Player) != (sourceentity instanceof Player) && entityiterator instanceof LivingEntity _entity
 							&& !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BookCompaniesModMobEffects.SHINING.get(), 180, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(BookCompaniesModMobEffects.SHINING.get(), 180, 0));
 				}
 			}
 			// Only a ServerLevel sends this 67-particle burst to clients.
