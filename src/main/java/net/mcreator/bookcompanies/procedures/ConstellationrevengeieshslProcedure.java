@@ -83,30 +83,23 @@ public class ConstellationrevengeieshslProcedure {
 									}
 								}
 							}
-							{
-								Entity _ent = entityiterator;
-								// 47 separate calls of 2.5 each, 117.5 in all: the cooldown that each
-								// hit leaves is cleared so that the next one lands.
-								for (int index0 = 0; index0 < 47; index0++) {
-									_ent.f_19802_ = 0;
-									_ent.m_6469_(DamageSource.f_19319_, 2.5f);
-								}
+							// 47 separate calls of 2.5 each, 117.5 in all: the cooldown that each
+							// hit leaves is cleared so that the next one lands.
+							for (int index0 = 0; index0 < 47; index0++) {
+								entityiterator.f_19802_ = 0;
+								entityiterator.m_6469_(DamageSource.f_19319_, 2.5f);
 							}
 							// One 60-tick follow-up is queued per matched target, and each one
 							// resets the counter.
 							BookCompaniesMod.queueServerWork(60, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 4));
-								{
-									Entity _ent = entity;
-									double _amount = 0;
-									// The reset to 0 is turned into 3 by the <=0 step on the next
-									// player tick.
-									_ent.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.constellation_revenge = _amount;
-										capability.syncPlayerVariables(_ent);
-									});
-								}
+								// The reset to 0 is turned into 3 by the <=0 step on the next
+								// player tick.
+								entity.getCapability(BookCompaniesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.constellation_revenge = 0;
+									capability.syncPlayerVariables(entity);
+								});
 								// Runs one tick after the reset and reuses entityiterator from the
 								// loop.
 								BookCompaniesMod.queueServerWork(1, () -> {

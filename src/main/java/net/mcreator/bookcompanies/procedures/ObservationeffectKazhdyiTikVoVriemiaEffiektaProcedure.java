@@ -14,12 +14,9 @@ public class ObservationeffectKazhdyiTikVoVriemiaEffiektaProcedure {
 		if ((entity instanceof Player)) {
 			entity.m_6469_(DamageSource.f_19319_, 0.1f);
 		} else {
-			{
-				Entity _ent = entity;
-				// A non-player Mob is passed to m_6710_ as its own argument.
-				if (_ent instanceof Mob _entity && entity instanceof LivingEntity _livEnt)
-					_entity.m_6710_(_livEnt);
-			}
+			// A non-player Mob is passed to m_6710_ as its own argument.
+			if (entity instanceof Mob _entity && entity instanceof LivingEntity _livEnt)
+				_entity.m_6710_(_livEnt);
 		}
 	}
 }

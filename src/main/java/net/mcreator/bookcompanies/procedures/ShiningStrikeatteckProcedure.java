@@ -46,11 +46,6 @@ public class ShiningStrikeatteckProcedure {
 		// A missing target or attacker ends the procedure before anything is read from either.
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack Pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Only a LivingEntity source can pass; any other source is checked against the empty
 		// stack, whose enchantment level is 0.
 		if (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.SHINING_STRIKE.get(),
