@@ -33,7 +33,7 @@ public class ConstellationrevengekProcedure {
 			return;
 		// The level is read from the main-hand stack. Any nonzero level counts, and a higher level
 		// does not increase the step.
-		if (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.CONSTELLATIONREVENGE.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(BookCompaniesModEnchantments.CONSTELLATIONREVENGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Each event adds exactly 1. The tick handler then maps 4 to 1 and holds a value of 2.
 			if (sourceentity instanceof Player) {
 				{
